@@ -1,0 +1,12 @@
+package live.ylll.matchmaker;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "live.ylll.matchmaker";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 152;
+  public static final String VERSION_NAME = "1.4.7";
+}
